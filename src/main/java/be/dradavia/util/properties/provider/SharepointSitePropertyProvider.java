@@ -1,0 +1,21 @@
+package be.dradavia.util.properties.provider;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public class SharepointSitePropertyProvider implements EntitlementPropertyProvider {
+
+    /**
+     * Ignores filter and locale; each call returns a new mutable map of the same three sites.
+     */
+    @Override
+    public Map<String, String> getProperties(EntitlementPropertyFilter filter, Locale locale) {
+        Map<String, String> properties = new HashMap<>();
+        properties.put("site_1", "Site One");
+        properties.put("site_2", "Site Two");
+        properties.put("site_3", "Site Three");
+        return properties;
+    }
+
+}
