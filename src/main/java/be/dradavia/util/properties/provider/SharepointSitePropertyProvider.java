@@ -4,7 +4,11 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-public class SharepointSitePropertyProvider implements EntitlementPropertyProvider {
+public class SharepointSitePropertyProvider extends EntitlementPropertyProvider {
+
+    public SharepointSitePropertyProvider(Map<String, String> configuration) {
+        super(configuration);
+    }
 
     /**
      * Ignores filter and locale; each call returns a new mutable map of the same three sites.
@@ -16,6 +20,10 @@ public class SharepointSitePropertyProvider implements EntitlementPropertyProvid
         properties.put("site_2", "Site Two");
         properties.put("site_3", "Site Three");
         return properties;
+    }
+
+    @Override
+    public void validateConfiguration(Map<String, String> configuration) throws Exception {
     }
 
 }
